@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package com.google.inject.binder;
+
+public class ScopedBindingBuilder__Averroes {
+}

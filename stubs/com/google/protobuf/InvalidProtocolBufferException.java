@@ -1,0 +1,7 @@
+// Placeholder: only what Library uses.
+package com.google.protobuf;
+
+import java.io.IOException;
+
+public class InvalidProtocolBufferException extends IOException {
+}

@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package com.sun.management;
+
+public class OperatingSystemMXBean__Averroes {
+}

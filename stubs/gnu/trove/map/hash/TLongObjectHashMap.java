@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package gnu.trove.map.hash;
+
+public class TLongObjectHashMap {
+}

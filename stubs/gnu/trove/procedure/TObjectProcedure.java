@@ -1,0 +1,6 @@
+// Placeholder: only what Library uses.
+package gnu.trove.procedure;
+
+public interface TObjectProcedure {
+    boolean execute(Object object);
+}

@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package java.awt;
+
+public class Graphics__Averroes {
+}

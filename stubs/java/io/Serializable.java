@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package java.io;
+
+public interface Serializable {
+}

@@ -1,0 +1,8 @@
+// Placeholder: only what Library uses.
+package java.lang;
+
+import java.util.Iterator;
+
+public interface Iterable {
+    Iterator iterator();
+}

@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package java.lang.reflect;
+
+public class Constructor extends AccessibleObject {
+}

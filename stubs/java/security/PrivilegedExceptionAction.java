@@ -1,0 +1,6 @@
+// Placeholder: only what Library uses.
+package java.security;
+
+public interface PrivilegedExceptionAction {
+    Object run();
+}

@@ -1,0 +1,10 @@
+// Placeholder: only what Library uses.
+package java.util;
+
+import belnonor.AbstractLibrary;
+
+public class HashSet implements Iterable {
+    public Iterator iterator() {
+        return (Iterator) AbstractLibrary.instance.libraryPointsTo;
+    }
+}

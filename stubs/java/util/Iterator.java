@@ -1,0 +1,10 @@
+// Placeholder: only what Library uses.
+package java.util;
+
+public interface Iterator {
+    Object next();
+
+    boolean hasNext();
+
+    void remove();
+}

@@ -1,0 +1,7 @@
+// Placeholder: only what Library uses.
+package java.util.zip;
+
+import java.io.FilterInputStream;
+
+public class InflaterInputStream extends FilterInputStream {
+}

@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package javax.inject;
+
+public class Singleton__Averroes {
+}

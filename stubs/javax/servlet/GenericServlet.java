@@ -1,0 +1,7 @@
+// Placeholder: only what Library uses.
+package javax.servlet;
+
+public class GenericServlet {
+    public void init() {
+    }
+}

@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package javax.servlet.http;
+
+public class HttpServletResponse__Averroes implements HttpServletResponse {
+}

@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package javax.xml.stream;
+
+public class XMLStreamException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package javax.xml.transform;
+
+public class TransformerFactory__Averroes {
+}

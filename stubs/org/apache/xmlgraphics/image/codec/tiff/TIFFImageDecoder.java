@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package org.apache.xmlgraphics.image.codec.tiff;
+
+public class TIFFImageDecoder {
+}

@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package org.eclipse.jetty.server.handler;
+
+public class HandlerList extends HandlerCollection {
+}

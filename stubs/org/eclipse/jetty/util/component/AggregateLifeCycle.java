@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package org.eclipse.jetty.util.component;
+
+public class AggregateLifeCycle {
+}

@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package org.json;
+
+public class JSONObject {
+}

@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package org.openstreetmap.osmosis.osmbinary;
+
+public class Osmformat$Way {
+}

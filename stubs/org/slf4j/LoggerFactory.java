@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package org.slf4j;
+
+public class LoggerFactory {
+}

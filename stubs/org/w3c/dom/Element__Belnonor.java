@@ -1,0 +1,5 @@
+// Placeholder: only what Library uses.
+package org.w3c.dom;
+
+public class Element__Belnonor {
+}
